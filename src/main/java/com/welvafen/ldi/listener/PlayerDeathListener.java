@@ -1,0 +1,7 @@
+package com.welvafen.ldi.listener;
+
+import org.bukkit.event.Listener;
+
+public class PlayerDeathListener implements Listener {
+
+}
